@@ -20,7 +20,7 @@ public class Book extends AppCompatActivity {
         // parseInt throws and the activity fails before the banner ad is requested.
         bookpage(Integer.parseInt(getIntent().getStringExtra("page")));
 
-        mAdView = (AdView) findViewById(R.id.adview);
+        mAdView = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

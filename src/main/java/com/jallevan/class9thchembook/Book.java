@@ -22,10 +22,7 @@ public class Book extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adview);
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
     }

@@ -30,9 +30,8 @@ public class Bookcontentnew extends AppCompatActivity {
         mInterstitial.setAdUnitId(getResources().getString(R.string.admobinter));
         mInterstitial.loadAd(new AdRequest.Builder().build());
         // Wait briefly for the interstitial to load, then show it or open the page directly
-        final Handler handler = new Handler();
         // The ad is checked once, 2000 ms after the load request, and the check is not retried.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
